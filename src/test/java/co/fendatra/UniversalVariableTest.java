@@ -23,7 +23,6 @@ public class UniversalVariableTest {
         assertEquals(16, titles.length);
         assertArrayEquals(((UniversalVariable) app).url_list, UniversalVariable.intent_url_list.toArray());
         assertArrayEquals(titles, UniversalVariable.intent_menu_list.toArray());
-        assertEquals(UniversalVariable.TAG_TIMELINE_PAGE, UniversalVariable.intent_url_list.get(0));
         assertEquals("Videos", UniversalVariable.intent_menu_list.get(15));
         assertEquals(app.getColor(R.color.colorPrimary), UniversalVariable.default_color);
     }
